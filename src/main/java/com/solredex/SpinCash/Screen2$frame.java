@@ -1,0 +1,617 @@
+package com.solredex.SpinCash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the compiled procedures of Screen2 by their selector number.
+ */
+public class Screen2$frame extends ModuleBody
+{
+  /**
+   * Holds the Screen2 instance; the form-level procedures and event handlers run on it, so it must
+   * be set before any of those selectors is applied.
+   */
+  Screen2 $main;
+  
+  /**
+   * Applies zero-argument procedures. The selector, not the lambda number, is the contract: 19
+   * maps to lambda6 and 20 to lambda5, so renumbering either side breaks the pairing.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    switch (method.selector)
+    {
+    case 15: 
+      return Screen2.lambda2();
+    case 16: 
+      // This call gives back no value of its own, so the empty multiple-value result is returned
+      // in its place.
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return Screen2.lambda3();
+    case 18: 
+      return Screen2.lambda4();
+    case 19: 
+      return Screen2.lambda6();
+    case 20: 
+      return Screen2.lambda5();
+    case 21: 
+      return Screen2.lambda7();
+    case 22: 
+      return Screen2.lambda8();
+    case 23: 
+      return Screen2.lambda9();
+    case 24: 
+      return Screen2.lambda10();
+    case 25: 
+      return Screen2.lambda11();
+    case 26: 
+      return Screen2.lambda12();
+    case 27: 
+      return Screen2.lambda13();
+    // Selectors 28 and 29 are crossed the same way as 19 and 20.
+    case 28: 
+      return Screen2.lambda15();
+    case 29: 
+      return Screen2.lambda14();
+    case 30: 
+      return Screen2.lambda16();
+    case 31: 
+      return this.$main.Screen2$Initialize();
+    case 33: 
+      return this.$main.Screen2$BackPressed();
+    case 34: 
+      return Screen2.lambda17();
+    case 35: 
+      return Screen2.lambda18();
+    case 36: 
+      return Screen2.lambda19();
+    case 37: 
+      return Screen2.lambda20();
+    case 38: 
+      return Screen2.lambda21();
+    case 39: 
+      return Screen2.lambda22();
+    case 40: 
+      return Screen2.lambda23();
+    case 41: 
+      return Screen2.lambda24();
+    case 42: 
+      return Screen2.lambda25();
+    case 43: 
+      return Screen2.lambda26();
+    case 44: 
+      return Screen2.lambda27();
+    case 45: 
+      return Screen2.lambda28();
+    case 46: 
+      return Screen2.lambda29();
+    case 47: 
+      return Screen2.lambda30();
+    case 48: 
+      return Screen2.lambda31();
+    case 49: 
+      return Screen2.lambda32();
+    case 50: 
+      return Screen2.lambda33();
+    case 51: 
+      return Screen2.lambda34();
+    case 52: 
+      return this.$main.spin$Click();
+    case 53: 
+      return Screen2.lambda35();
+    case 54: 
+      return Screen2.lambda36();
+    case 55: 
+      return this.$main.Add_To_Balance$Click();
+    case 56: 
+      return Screen2.lambda37();
+    case 57: 
+      return Screen2.lambda38();
+    case 58: 
+      return Screen2.lambda39();
+    case 59: 
+      return Screen2.lambda40();
+    case 60: 
+      return this.$main.Button1$Click();
+    case 61: 
+      return Screen2.lambda41();
+    case 62: 
+      return Screen2.lambda42();
+    case 63: 
+      return Screen2.lambda43();
+    case 64: 
+      return Screen2.lambda44();
+    case 65: 
+      return this.$main.Button2$Click();
+    case 66: 
+      return Screen2.lambda45();
+    case 67: 
+      return Screen2.lambda46();
+    case 68: 
+      return Screen2.lambda47();
+    case 69: 
+      return Screen2.lambda48();
+    case 70: 
+      return this.$main.AdMob_Banner1$AdLoaded();
+    case 71: 
+      return Screen2.lambda49();
+    case 72: 
+      return Screen2.lambda50();
+    case 73: 
+      return this.$main.speed_Clock1$Timer();
+    case 74: 
+      return Screen2.lambda51();
+    case 75: 
+      return Screen2.lambda52();
+    case 76: 
+      return this.$main.Clock2$Timer();
+    case 77: 
+      return Screen2.lambda53();
+    case 78: 
+      return Screen2.lambda54();
+    case 79: 
+      return Screen2.lambda55();
+    case 80: 
+      return Screen2.lambda56();
+    case 81: 
+      return this.$main.Clock3$Timer();
+    case 82: 
+      return Screen2.lambda57();
+    case 83: 
+      return Screen2.lambda58();
+    case 84: 
+      return this.$main.Clock4$Timer();
+    case 85: 
+      return Screen2.lambda59();
+    case 86: 
+      return Screen2.lambda60();
+    case 87: 
+      return this.$main.Clock5$Timer();
+    case 88: 
+      return Screen2.lambda61();
+    case 89: 
+      return Screen2.lambda62();
+    case 90: 
+      return this.$main.Clock6$Timer();
+    case 91: 
+      return Screen2.lambda63();
+    case 92: 
+      return Screen2.lambda64();
+    case 93: 
+      return this.$main.Clock7$Timer();
+    default: 
+      return super.apply0(method);
+    }
+  }
+  
+  /**
+   * Accepts every selector that apply0 handles. The two case lists must stay in step, or a
+   * zero-argument call falls through to the superclass.
+   */
+  public int match0(ModuleMethod method, CallContext context)
+  {
+    // A result of 0 means the call matched; anything else comes from the superclass.
+    int result = 0;
+    switch (method.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+      // The program counter records the argument count. It is 0 here and 1, 2 or 4 in the other
+      // match methods.
+      context.proc = method;
+      context.pc = 0;
+      break;
+    default: 
+      result = super.match0(method, context);
+    }
+    return result;
+  }
+  
+  /**
+   * Stays at the mismatch code when a typed case sees the wrong argument class, since only a
+   * successful check resets it to 0.
+   */
+  public int match1(ModuleMethod method, Object value1, CallContext context)
+  {
+    // -786431 signals a type mismatch on the first argument
+    int result = -786431;
+    switch (method.selector)
+    {
+    case 1: 
+    case 10: 
+    case 11: 
+      context.value1 = value1;
+      context.proc = method;
+      context.pc = 1;
+      result = 0;
+      break;
+    // These selectors need a Symbol, because apply1 casts the argument to one.
+    case 3: 
+    case 5: 
+      if (value1 instanceof Symbol)
+      {
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        result = 0;
+      }
+      break;
+    case 12: 
+      if (value1 instanceof Screen2)
+      {
+        context.value1 = value1;
+        context.proc = method;
+        context.pc = 1;
+        result = 0;
+      }
+      break;
+    default: 
+      result = super.match1(method, value1, context);
+    }
+    return result;
+  }
+  
+  /**
+   * Applies one-argument procedures. Procedures with no result of their own return the empty
+   * multiple-value result.
+   */
+  public Object apply1(ModuleMethod method, Object arg) throws Throwable
+  {
+    Object result;
+    Symbol symbol;
+    switch (method.selector)
+    {
+    case 1: 
+      this.$main.androidLogForm(arg);
+      result = Values.empty;
+      break;
+    // A failed cast becomes WrongType, carrying the procedure name and the 1-based argument
+    // position for the error report.
+    case 3: 
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+      }
+      result = this.$main.lookupInFormEnvironment(symbol);
+      break;
+    case 5: 
+      try
+      {
+        symbol = (Symbol)arg;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+      }
+      // The Java boolean is boxed into the shared Boolean constants, which is the form the caller
+      // receives.
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    case 10: 
+      this.$main.addToFormDoAfterCreation(arg);
+      result = Values.empty;
+      break;
+    case 11: 
+      this.$main.sendError(arg);
+      result = Values.empty;
+      break;
+    case 12: 
+      this.$main.processException(arg);
+      result = Values.empty;
+      break;
+    default: 
+      result = super.apply1(method, arg);
+    }
+    return result;
+  }
+  
+  /**
+   * Applies two-argument procedures. Selector 3 also appears in apply1, so one lookup procedure
+   * serves both the one- and two-argument forms.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+  {
+    Symbol symbol;
+    Object result;
+    switch (method.selector)
+    {
+    case 2: 
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+      }
+      this.$main.addToFormEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    // This is the two-argument form of the selector 3 lookup, which passes the second argument
+    // through to the lookup.
+    case 3: 
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+      }
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
+      break;
+    case 6: 
+      try
+      {
+        symbol = (Symbol)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+      }
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      result = Values.empty;
+      break;
+    case 7: 
+      this.$main.addToEvents(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 9: 
+      this.$main.addToGlobalVars(arg1, arg2);
+      result = Values.empty;
+      break;
+    case 14: 
+      result = this.$main.lookupHandler(arg1, arg2);
+      break;
+    default: 
+      result = super.apply2(method, arg1, arg2);
+    }
+    return result;
+  }
+  
+  /**
+   * Starts at 0, so each matching case only has to set the context; a rejected first argument
+   * returns the mismatch code.
+   */
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
+  {
+    int result = 0;
+    switch (method.selector)
+    {
+    case 2: 
+    case 3: 
+    case 6: 
+      // Selectors 2, 3 and 6 cast their first argument to Symbol in apply2, so a non-Symbol is
+      // rejected here before apply runs.
+      if (!(value1 instanceof Symbol))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    case 7: 
+    case 9: 
+    case 14: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
+      break;
+    default: 
+      result = super.match2(method, value1, value2, context);
+    }
+    return result;
+  }
+  
+  /**
+   * Applies four-argument procedures. Selector 32 is the screen's error handler and passes all
+   * four values through unchecked.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      result = Values.empty;
+      break;
+    // Each argument is cast in turn, so the first bad one decides which position WrongType
+    // reports.
+    case 13: 
+      Component component;
+      try
+      {
+        component = (Component)arg1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)arg2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)arg3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])arg4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
+      }
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      break;
+    case 32: 
+      result = this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
+      break;
+    default: 
+      result = super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+    return result;
+  }
+  
+  /**
+   * Selectors 8 and 32 accept any values. Selector 13 checks its arguments one by one and stops at
+   * the first failure.
+   */
+  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
+  {
+    int result = 0;
+    switch (method.selector)
+    {
+    case 8: 
+    case 32: 
+      context.value1 = value1;
+      context.value2 = value2;
+      context.value3 = value3;
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    // Each value is stored only after its check passes, so a failed check leaves the later context
+    // slots untouched.
+    case 13: 
+      if (!(value1 instanceof Screen2))
+      {
+        result = -786431;
+        break;
+      }
+      context.value1 = value1;
+      if (!(value2 instanceof Component))
+      {
+        // The mismatch code rises by one for each position, so -786431 through -786428 mark
+        // arguments 1 through 4.
+        result = -786430;
+        break;
+      }
+      context.value2 = value2;
+      if (!(value3 instanceof String))
+      {
+        result = -786429;
+        break;
+      }
+      context.value3 = value3;
+      if (!(value4 instanceof String))
+      {
+        result = -786428;
+        break;
+      }
+      context.value4 = value4;
+      context.proc = method;
+      context.pc = 4;
+      break;
+    default: 
+      result = super.match4(method, value1, value2, value3, value4, context);
+    }
+    return result;
+  }
+}
