@@ -1,0 +1,64 @@
+// Stand-in for App Inventor's component runtime (see README): a component shown as an Android view.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    getView().setLayoutParams(params);
+  }
+
+  /** -1 automatic, -2 fill parent, -1000 less p is p percent of the screen's side, else pixels. */
+  private static int pixels(int size, int screenSide) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+    if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return size <= -1000 ? screenSide * (-1000 - size) / 100 : size;
+  }
+
+  /** The picture at path in the app's assets; null, reported as ErrorOccurred, where it can't be loaded. */
+  protected Drawable loadAsset(String path, String functionName) {
+    try (InputStream in = form.getAssets().open(path)) {
+      Drawable drawable = Drawable.createFromStream(in, path);
+      if (drawable != null) {
+        return drawable;
+      }
+    } catch (IOException e) {
+      // reported below
+    }
+    form.dispatchErrorOccurredEvent(this, functionName, Form.ERROR_CANNOT_LOAD_MEDIA, "Unable to load " + path);
+    return null;
+  }
+}
