@@ -15,6 +15,6 @@ class Arithmetic {
   }
 
   static Number result(boolean exact, long exactValue, double inexactValue) {
-    return exact ? Long.valueOf(exactValue) : Double.valueOf(inexactValue);
+    return exact ? (Number) exactValue : (Number) inexactValue;
   }
 }
