@@ -28,7 +28,7 @@ public class PayTest {
 
   @Test
   public void opensWithTitleButtonsAndAds() {
-    TextView label = (TextView) pay.Label1.getView();
+    TextView label = pay.Label1.getView();
     assertEquals("Choose Payment Method", label.getText().toString());
     assertEquals(Typeface.BOLD, label.getTypeface().getStyle() & Typeface.BOLD);
     assertEquals(30f, label.getTextSize(), 0.01f);

@@ -9,8 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Label;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +24,8 @@ public class Screen2Test {
     return Robolectric.buildActivity(Screen2.class).setup().get();
   }
 
-  private static String text(AndroidViewComponent label) {
-    return ((TextView) label.getView()).getText().toString();
+  private static String text(Label label) {
+    return label.getView().getText().toString();
   }
 
   private static void idle(long milliseconds) {

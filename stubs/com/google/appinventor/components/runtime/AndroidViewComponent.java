@@ -1,20 +1,28 @@
 // Stand-in for App Inventor's component runtime (see README): a component shown as an Android view.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Function;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
+  protected final V view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** Makes the component's view and puts it in the container. */
+  protected AndroidViewComponent(ComponentContainer container, Function<Context, V> makeView) {
     form = container.$form();
+    view = makeView.apply(form);
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public V getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
@@ -22,19 +30,19 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-    getView().setLayoutParams(params);
+    view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
-    getView().setLayoutParams(params);
+    view.setLayoutParams(params);
   }
 
   /** -1 automatic, -2 fill parent, -1000 less p is p percent of the screen's side, else pixels. */

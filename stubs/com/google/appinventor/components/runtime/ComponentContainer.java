@@ -5,5 +5,5 @@ public interface ComponentContainer {
   Form $form();
 
   /** Puts the component's view in this container's layout. */
-  void $add(AndroidViewComponent component);
+  void $add(AndroidViewComponent<?> component);
 }

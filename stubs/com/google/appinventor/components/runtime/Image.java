@@ -1,21 +1,11 @@
 // Stand-in for App Inventor's component runtime (see README): a picture, shown as an ImageView.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.ImageView;
 
-public class Image extends AndroidViewComponent {
-  private final ImageView view;
-
+public class Image extends AndroidViewComponent<ImageView> {
   public Image(ComponentContainer container) {
-    super(container);
-    view = new ImageView(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, ImageView::new);
   }
 
   /** The picture at path in the app's assets. */

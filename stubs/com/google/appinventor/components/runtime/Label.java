@@ -3,23 +3,13 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends AndroidViewComponent<TextView> {
   private static final int[] ALIGNMENTS = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 
-  private final TextView view;
-
   public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, TextView::new);
   }
 
   public void Text(String text) {

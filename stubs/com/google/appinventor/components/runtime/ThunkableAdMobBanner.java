@@ -3,23 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 
-public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private final FrameLayout view;
+public class ThunkableAdMobBanner extends AndroidViewComponent<FrameLayout> {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container);
-    view = new FrameLayout(form);
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
+    super(container, FrameLayout::new);
   }
 
   public void AdUnitID(String id) {
