@@ -4,6 +4,7 @@
 // YailRuntimeError. There is no live-testing companion, so this is never the REPL.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -38,8 +39,10 @@ public class runtime extends ModuleBody implements Runnable {
     setThisForm();
   }
 
+  /** The form whose handler runs for the event being raised; the form in front where none is. */
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    Object raising = EventDispatcher.getRaisingForm();
+    $Stthis$Mnform$St = raising != null ? raising : Form.getActiveForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {

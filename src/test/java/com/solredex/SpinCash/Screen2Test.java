@@ -3,10 +3,14 @@ package com.solredex.SpinCash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Label;
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -22,6 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen2Test {
   private static Screen2 launch() {
     return Robolectric.buildActivity(Screen2.class).setup().get();
+  }
+
+  /** Builds, as Android would, the screen that from last asked to start. */
+  private static <T extends Activity> T opened(Activity from, Class<T> screen) {
+    return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
   }
 
   private static String text(Label label) {
@@ -119,5 +129,46 @@ public class Screen2Test {
     assertTrue(alert.isShowing());
     assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
     assertEquals("abc", text(screen.balance_Label));
+  }
+
+  @Test
+  public void backOnScreen2AfterPayClosesEveryScreen() {
+    Screen2 first = launch();
+    first.Button1.getView().performClick();
+    Pay pay = opened(first, Pay.class);
+    pay.onBackPressed();
+    Screen2 second = opened(pay, Screen2.class);
+    second.onBackPressed();
+    assertTrue(second.isFinishing());
+    assertTrue(pay.isFinishing());
+    assertTrue(first.isFinishing());
+  }
+
+  @Test
+  public void wheelStopsOnItsOwnScreenWhenWithdrawIsTappedMidSpin() {
+    Screen2 screen = launch();
+    screen.spin.getView().performClick();
+    idle(200);
+    screen.Button1.getView().performClick();
+    opened(screen, Pay.class);
+    idle(7000);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(text(screen.result_Label).matches("You won Rs. \\d+"));
+    assertTrue(screen.spin.getView().isEnabled());
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheRunningScreen() {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 screen = controller.get();
+    int prize = spinToTheEnd(screen);
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    landscape.screenWidthDp = landscape.screenHeightDp;
+    landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    assertEquals("You won Rs. " + prize, text(screen.result_Label));
+    assertEquals("Spins left: 9", text(screen.spins_Label));
   }
 }

@@ -12,6 +12,12 @@ import java.util.WeakHashMap;
 public class EventDispatcher {
   /** For each form, event name to the names of the components whose event it handles. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+  /** The form whose handler runs for the event being raised; null where none is. */
+  private static HandlesEventDispatching raisingForm;
+
+  public static HandlesEventDispatching getRaisingForm() {
+    return raisingForm;
+  }
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
@@ -36,8 +42,14 @@ public class EventDispatcher {
     HandlesEventDispatching form = component.getDispatchDelegate();
     Set<String> names = registry.getOrDefault(form, Map.of()).get(eventName);
     boolean handled = false;
-    for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-      handled |= form.dispatchEvent(component, name, eventName, args);
+    HandlesEventDispatching outer = raisingForm;
+    raisingForm = form;
+    try {
+      for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        handled |= form.dispatchEvent(component, name, eventName, args);
+      }
+    } finally {
+      raisingForm = outer;
     }
     return handled;
   }

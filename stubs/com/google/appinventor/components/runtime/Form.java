@@ -10,12 +10,18 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static final int ERROR_SCREEN_NOT_FOUND = 902;
   static final int ERROR_CANNOT_LOAD_MEDIA = 1503;
 
   private static Form activeForm;
+  /** The app's screens that are created and not yet destroyed. */
+  private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
   private LinearLayout layout;
 
   public static Form getActiveForm() {
@@ -26,6 +32,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
@@ -37,6 +44,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    openForms.remove(this);
+    super.onDestroy();
   }
 
   /** Without a BackPressed handler that ran, back does what it does by default. */
@@ -114,7 +127,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /** Ends the application: every screen still open finishes. */
   public static void finishApplication() {
-    activeForm.finish();
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
   }
 }
