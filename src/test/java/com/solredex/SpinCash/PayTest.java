@@ -34,7 +34,7 @@ public class PayTest {
     assertEquals(30f, label.getTextSize(), 0.01f);
     assertEquals("Choose Payment Method", pay.getTitle().toString());
     for (Button button : new Button[] {pay.Button1, pay.Button2, pay.Button3}) {
-      assertTrue(button.getView().isShown());
+      assertTrue(button.getView().isShown() && button.getView().getHeight() > 0);
       assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
     }
     assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Function;
@@ -34,24 +35,31 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, params, LinearLayout.HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, params, LinearLayout.VERTICAL);
     view.setLayoutParams(params);
   }
 
-  /** -1 automatic, -2 fill parent, -1000 less p is p percent of the screen's side, else pixels. */
-  private static int pixels(int size, int screenSide) {
+  /**
+   * -1 automatic, -2 fill parent, -1000 less p is p percent of the screen's side, else pixels.
+   * Along its container's orientation, fill parent takes the room the others leave.
+   */
+  private int pixels(int size, int screenSide, LinearLayout.LayoutParams params, int orientation) {
+    boolean alongContainer = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    if (alongContainer) {
+      params.weight = size == -2 ? 1 : 0;
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return alongContainer ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
     return size <= -1000 ? screenSide * (-1000 - size) / 100 : size;
   }
