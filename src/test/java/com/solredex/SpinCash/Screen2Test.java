@@ -158,7 +158,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void turningTheDeviceKeepsTheRunningScreen() {
+  public void turningTheDeviceOrSplittingTheScreenKeepsTheRunningScreen() {
     ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
     Screen2 screen = controller.get();
     int prize = spinToTheEnd(screen);
@@ -167,6 +167,12 @@ public class Screen2Test {
     landscape.screenWidthDp = landscape.screenHeightDp;
     landscape.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
     controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    Configuration splitScreen = new Configuration(landscape);
+    splitScreen.screenWidthDp /= 2;
+    splitScreen.smallestScreenWidthDp = splitScreen.screenWidthDp;
+    splitScreen.screenLayout ^= Configuration.SCREENLAYOUT_SIZE_NORMAL ^ Configuration.SCREENLAYOUT_SIZE_SMALL;
+    controller.configurationChange(splitScreen);
     assertSame(screen, controller.get());
     assertEquals("You won Rs. " + prize, text(screen.result_Label));
     assertEquals("Spins left: 9", text(screen.spins_Label));
