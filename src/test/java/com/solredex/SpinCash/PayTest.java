@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Insets;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowInsets;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import org.junit.Test;
@@ -39,6 +41,20 @@ public class PayTest {
     }
     assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobBanner").size());
     assertEquals(1, ShadowLog.getLogsForTag("ThunkableAdMobInterstitial").size());
+  }
+
+  @Test
+  public void screenStaysClearOfTheSystemBars() {
+    View decor = pay.getWindow().getDecorView();
+    decor.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(WindowInsets.Type.systemBars(), Insets.of(0, 24, 0, 48)).build());
+    decor.requestLayout();
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] label = new int[2];
+    int[] button = new int[2];
+    pay.Label1.getView().getLocationInWindow(label);
+    pay.Button3.getView().getLocationInWindow(button);
+    assertTrue(label[1] >= 24);
+    assertTrue(button[1] + pay.Button3.getView().getHeight() <= decor.getHeight() - 48);
   }
 
   @Test

@@ -35,6 +35,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
+    // From Android 15 the window reaches under the system bars; the screen keeps clear of them.
+    layout.setFitsSystemWindows(true);
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
