@@ -20,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -55,6 +57,15 @@ public class PayTest {
     pay.Button3.getView().getLocationInWindow(button);
     assertTrue(label[1] >= 24);
     assertTrue(button[1] + pay.Button3.getView().getHeight() <= decor.getHeight() - 48);
+  }
+
+  @Test
+  public void percentWidthsFollowTheTurnedScreen() {
+    ActivityController<Pay> controller = Robolectric.buildActivity(Pay.class).setup();
+    RuntimeEnvironment.setQualifiers("land");
+    controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    int width = controller.get().getResources().getDisplayMetrics().widthPixels;
+    assertEquals(width * 90 / 100, controller.get().Horizontal_Arrangement1.getView().getLayoutParams().width);
   }
 
   @Test

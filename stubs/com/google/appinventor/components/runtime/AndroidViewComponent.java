@@ -13,12 +13,15 @@ import java.util.function.Function;
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
   protected final V view;
+  private int width = -1;
+  private int height = -1;
 
   /** Makes the component's view and puts it in the container. */
   protected AndroidViewComponent(ComponentContainer container, Function<Context, V> makeView) {
     form = container.$form();
     view = makeView.apply(form);
     container.$add(this);
+    form.viewComponents.add(this);
   }
 
   public V getView() {
@@ -35,15 +38,23 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Width(int width) {
+    this.width = width;
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels, params, LinearLayout.HORIZONTAL);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
+    this.height = height;
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels, params, LinearLayout.VERTICAL);
     view.setLayoutParams(params);
+  }
+
+  /** Sets the sizes again, so that percentages follow the screen's new size. */
+  void resize() {
+    Width(width);
+    Height(height);
   }
 
   /**

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -23,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** The app's screens that are created and not yet destroyed. */
   private static final Set<Form> openForms = Collections.newSetFromMap(new WeakHashMap<>());
   private LinearLayout layout;
+  final List<AndroidViewComponent<?>> viewComponents = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -46,6 +49,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A turned or resized screen keeps running; the components' percent sizes follow it. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent<?> component : viewComponents) {
+      component.resize();
+    }
   }
 
   @Override
