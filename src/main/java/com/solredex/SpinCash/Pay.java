@@ -196,19 +196,19 @@ public class Pay extends Form implements Runnable {
    * This thunk supplies the value bound to *the-null-value* in the global variable environment.
    */
   static ModuleMethod nullValueThunk;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button2ThunkDeferred;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod label2ThunkDeferred;
+  static ModuleMethod button3Thunk;
+  static ModuleMethod button3ThunkDeferred;
+  static ModuleMethod adMobBanner1Thunk;
+  static ModuleMethod adMobBanner1ThunkDeferred;
+  static ModuleMethod horizontalArrangement3Thunk;
   static ModuleMethod formPropertiesThunk;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
+  static ModuleMethod horizontalArrangement3ThunkDeferred;
+  static ModuleMethod adMobInterstitial1Thunk;
+  static ModuleMethod adMobInterstitial1ThunkDeferred;
   static ModuleMethod label1Thunk;
   static ModuleMethod label1ThunkDeferred;
   static ModuleMethod horizontalArrangement1Thunk;
@@ -366,21 +366,21 @@ public class Pay extends Form implements Runnable {
     this.Button1$Click = new ModuleMethod(frame, 26, Lit45, 0);
     horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
     horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    button2Thunk = new ModuleMethod(frame, 29, null, 0);
+    button2ThunkDeferred = new ModuleMethod(frame, 30, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 31, Lit55, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    label2Thunk = new ModuleMethod(frame, 32, null, 0);
+    label2ThunkDeferred = new ModuleMethod(frame, 33, null, 0);
+    button3Thunk = new ModuleMethod(frame, 34, null, 0);
+    button3ThunkDeferred = new ModuleMethod(frame, 35, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 36, Lit64, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 37, null, 0);
+    adMobBanner1ThunkDeferred = new ModuleMethod(frame, 38, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 39, Lit70, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3ThunkDeferred = new ModuleMethod(frame, 41, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 42, null, 0);
+    adMobInterstitial1ThunkDeferred = new ModuleMethod(frame, 43, null, 0);
   }
 
   // Sets up the form: handlers go into the form environment, components are queued for creation
@@ -488,10 +488,10 @@ public class Pay extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit51, Lit52, button2Thunk), $result);
     } else {
       // Button2's container is Horizontal_Arrangement2, which is queued just above.
-      addToComponents(Lit48, Lit53, Lit52, lambda$Fn12);
+      addToComponents(Lit48, Lit53, Lit52, button2ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit55, this.Button2$Click);
@@ -505,15 +505,15 @@ public class Pay extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, label2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit57, lambda$Fn14);
+      addToComponents(Lit0, Lit59, Lit57, label2ThunkDeferred);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, button3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit62, Lit61, lambda$Fn16);
+      addToComponents(Lit0, Lit62, Lit61, button3ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit64, this.Button3$Click);
@@ -527,9 +527,9 @@ public class Pay extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit12, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit12, adMobBanner1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit12, lambda$Fn18);
+      addToComponents(Lit0, Lit68, Lit12, adMobBanner1ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit70, this.AdMob_Banner1$AdLoaded);
@@ -543,15 +543,15 @@ public class Pay extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit73, lambda$Fn20);
+      addToComponents(Lit0, Lit75, Lit73, horizontalArrangement3ThunkDeferred);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit14, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit14, adMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit14, lambda$Fn22);
+      addToComponents(Lit0, Lit77, Lit14, adMobInterstitial1ThunkDeferred);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -988,7 +988,7 @@ public class Pay extends Form implements Runnable {
    * This joins the names of its symbol arguments into one symbol. For example, Button1 and Click
    * give Button1Click. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
