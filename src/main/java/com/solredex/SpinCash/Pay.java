@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -399,8 +398,7 @@ public class Pay extends Form implements Runnable {
     // All queues and environments are reset here, so every run starts from empty lists.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Pay = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -739,14 +737,7 @@ public class Pay extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i stays 1 when the environment exists and becomes 2 when it is null. Only 1 has the low bit
-    // set, so the isBound check runs only on an existing environment.
-    int i = 1;
-    if (this.form$Mnenvironment == null) {
-      i = 1 + 1;
-    }
-    boolean z = (i & 1) != 0;
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -921,7 +912,6 @@ public class Pay extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -954,7 +944,6 @@ public class Pay extends Form implements Runnable {
           }
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no properties to apply.
           if (initThunk != Boolean.FALSE) {
@@ -972,7 +961,6 @@ public class Pay extends Form implements Runnable {
           descriptors = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back through its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -990,8 +978,6 @@ public class Pay extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1012,7 +998,7 @@ public class Pay extends Form implements Runnable {
       // The parts are prepended, and reverseInPlace restores the argument order.
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
