@@ -21,171 +21,170 @@ public class Screen2$frame extends ModuleBody
   Screen2 $main;
   
   /**
-   * Applies zero-argument procedures. The selector, not the lambda number, is the contract: 19
-   * maps to lambda6 and 20 to lambda5, so renumbering either side breaks the pairing.
+   * Applies zero-argument procedures. The selector, given in the Screen2 constructor, is the
+   * contract, so both sides must change together.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
     switch (method.selector)
     {
     case 15: 
-      return Screen2.lambda2();
+      return Screen2.returnNull();
     case 16: 
       // This call gives back no value of its own, so the empty multiple-value result is returned
       // in its place.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen2.lambda3();
+      return Screen2.setFormProperties();
     case 18: 
-      return Screen2.lambda4();
+      return Screen2.initialBalance();
     case 19: 
-      return Screen2.lambda6();
+      return Screen2.showBalance();
     case 20: 
-      return Screen2.lambda5();
+      return Screen2.initialShowBalance();
     case 21: 
-      return Screen2.lambda7();
+      return Screen2.initialWin();
     case 22: 
-      return Screen2.lambda8();
+      return Screen2.initialAngle();
     case 23: 
-      return Screen2.lambda9();
+      return Screen2.initialStep();
     case 24: 
-      return Screen2.lambda10();
+      return Screen2.initialSectors();
     case 25: 
-      return Screen2.lambda11();
+      return Screen2.initialPrizeUnit();
     case 26: 
-      return Screen2.lambda12();
+      return Screen2.initialMinStep();
     case 27: 
-      return Screen2.lambda13();
-    // Selectors 28 and 29 are crossed the same way as 19 and 20.
+      return Screen2.initialMaxStep();
     case 28: 
-      return Screen2.lambda15();
+      return Screen2.stopWheel();
     case 29: 
-      return Screen2.lambda14();
+      return Screen2.initialStopWheel();
     case 30: 
-      return Screen2.lambda16();
+      return Screen2.initialSpinsLeft();
     case 31: 
       return this.$main.Screen2$Initialize();
     case 33: 
       return this.$main.Screen2$BackPressed();
     case 34: 
-      return Screen2.lambda17();
+      return Screen2.setLabel1Properties();
     case 35: 
-      return Screen2.lambda18();
+      return Screen2.setLabel1PropertiesDeferred();
     case 36: 
-      return Screen2.lambda19();
+      return Screen2.setHorizontalArrangement1Width();
     case 37: 
-      return Screen2.lambda20();
+      return Screen2.setHorizontalArrangement1WidthDeferred();
     case 38: 
-      return Screen2.lambda21();
+      return Screen2.setLabel2Text();
     case 39: 
-      return Screen2.lambda22();
+      return Screen2.setLabel2TextDeferred();
     case 40: 
-      return Screen2.lambda23();
+      return Screen2.setBalanceLabelText();
     case 41: 
-      return Screen2.lambda24();
+      return Screen2.setBalanceLabelTextDeferred();
     case 42: 
-      return Screen2.lambda25();
+      return Screen2.setWheelPicture();
     case 43: 
-      return Screen2.lambda26();
+      return Screen2.setWheelPictureDeferred();
     case 44: 
-      return Screen2.lambda27();
+      return Screen2.setResultLabelProperties();
     case 45: 
-      return Screen2.lambda28();
+      return Screen2.setResultLabelPropertiesDeferred();
     case 46: 
-      return Screen2.lambda29();
+      return Screen2.setSpinsLabelText();
     case 47: 
-      return Screen2.lambda30();
+      return Screen2.setSpinsLabelTextDeferred();
     case 48: 
-      return Screen2.lambda31();
+      return Screen2.setHorizontalArrangement2Width();
     case 49: 
-      return Screen2.lambda32();
+      return Screen2.setHorizontalArrangement2WidthDeferred();
     case 50: 
-      return Screen2.lambda33();
+      return Screen2.setSpinText();
     case 51: 
-      return Screen2.lambda34();
+      return Screen2.setSpinTextDeferred();
     case 52: 
       return this.$main.spin$Click();
     case 53: 
-      return Screen2.lambda35();
+      return Screen2.setAddToBalanceText();
     case 54: 
-      return Screen2.lambda36();
+      return Screen2.setAddToBalanceTextDeferred();
     case 55: 
       return this.$main.Add_To_Balance$Click();
     case 56: 
-      return Screen2.lambda37();
+      return Screen2.setHorizontalArrangement3Width();
     case 57: 
-      return Screen2.lambda38();
+      return Screen2.setHorizontalArrangement3WidthDeferred();
     case 58: 
-      return Screen2.lambda39();
+      return Screen2.setButton1Text();
     case 59: 
-      return Screen2.lambda40();
+      return Screen2.setButton1TextDeferred();
     case 60: 
       return this.$main.Button1$Click();
     case 61: 
-      return Screen2.lambda41();
+      return Screen2.setLabel3Width();
     case 62: 
-      return Screen2.lambda42();
+      return Screen2.setLabel3WidthDeferred();
     case 63: 
-      return Screen2.lambda43();
+      return Screen2.setButton2Text();
     case 64: 
-      return Screen2.lambda44();
+      return Screen2.setButton2TextDeferred();
     case 65: 
       return this.$main.Button2$Click();
     case 66: 
-      return Screen2.lambda45();
+      return Screen2.setHorizontalArrangement4Width();
     case 67: 
-      return Screen2.lambda46();
+      return Screen2.setHorizontalArrangement4WidthDeferred();
     case 68: 
-      return Screen2.lambda47();
+      return Screen2.setAdMobBanner1Properties();
     case 69: 
-      return Screen2.lambda48();
+      return Screen2.setAdMobBanner1PropertiesDeferred();
     case 70: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 71: 
-      return Screen2.lambda49();
+      return Screen2.setSpeedClock1Properties();
     case 72: 
-      return Screen2.lambda50();
+      return Screen2.setSpeedClock1PropertiesDeferred();
     case 73: 
       return this.$main.speed_Clock1$Timer();
     case 74: 
-      return Screen2.lambda51();
+      return Screen2.setClock2Properties();
     case 75: 
-      return Screen2.lambda52();
+      return Screen2.setClock2PropertiesDeferred();
     case 76: 
       return this.$main.Clock2$Timer();
     case 77: 
-      return Screen2.lambda53();
+      return Screen2.setAdMobInterstitial1Properties();
     case 78: 
-      return Screen2.lambda54();
+      return Screen2.setAdMobInterstitial1PropertiesDeferred();
     case 79: 
-      return Screen2.lambda55();
+      return Screen2.setClock3Properties();
     case 80: 
-      return Screen2.lambda56();
+      return Screen2.setClock3PropertiesDeferred();
     case 81: 
       return this.$main.Clock3$Timer();
     case 82: 
-      return Screen2.lambda57();
+      return Screen2.setClock4Properties();
     case 83: 
-      return Screen2.lambda58();
+      return Screen2.setClock4PropertiesDeferred();
     case 84: 
       return this.$main.Clock4$Timer();
     case 85: 
-      return Screen2.lambda59();
+      return Screen2.setClock5Properties();
     case 86: 
-      return Screen2.lambda60();
+      return Screen2.setClock5PropertiesDeferred();
     case 87: 
       return this.$main.Clock5$Timer();
     case 88: 
-      return Screen2.lambda61();
+      return Screen2.setClock6Properties();
     case 89: 
-      return Screen2.lambda62();
+      return Screen2.setClock6PropertiesDeferred();
     case 90: 
       return this.$main.Clock6$Timer();
     case 91: 
-      return Screen2.lambda63();
+      return Screen2.setClock7Properties();
     case 92: 
-      return Screen2.lambda64();
+      return Screen2.setClock7PropertiesDeferred();
     case 93: 
       return this.$main.Clock7$Timer();
     default: 

@@ -263,71 +263,71 @@ public class Screen2 extends Form implements Runnable {
   public final ModuleMethod Clock6$Timer;
   public final ModuleMethod Clock7$Timer;
   /**
-   * lambda$FnN is the procedure of lambdaN; Screen2$frame maps each selector to its lambda.
+   * The procedures of the thunks and bodies below; Screen2$frame applies each by its selector.
    */
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod balanceThunk;
+  static ModuleMethod showBalanceThunk;
+  static ModuleMethod showBalanceProcedure;
+  static ModuleMethod winThunk;
+  static ModuleMethod angleThunk;
+  static ModuleMethod stepThunk;
+  static ModuleMethod sectorsThunk;
+  static ModuleMethod prizeUnitThunk;
+  static ModuleMethod minStepThunk;
+  static ModuleMethod maxStepThunk;
+  static ModuleMethod stopWheelThunk;
+  static ModuleMethod stopWheelProcedure;
+  static ModuleMethod spinsLeftThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1ThunkDeferred;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod horizontalArrangement1ThunkDeferred;
+  static ModuleMethod label2Thunk;
+  static ModuleMethod label2ThunkDeferred;
+  static ModuleMethod balanceLabelThunk;
+  static ModuleMethod balanceLabelThunkDeferred;
+  static ModuleMethod wheelThunk;
+  static ModuleMethod wheelThunkDeferred;
+  static ModuleMethod resultLabelThunk;
+  static ModuleMethod resultLabelThunkDeferred;
+  static ModuleMethod spinsLabelThunk;
+  static ModuleMethod spinsLabelThunkDeferred;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod horizontalArrangement2ThunkDeferred;
+  static ModuleMethod spinThunk;
+  static ModuleMethod spinThunkDeferred;
+  static ModuleMethod addToBalanceThunk;
+  static ModuleMethod addToBalanceThunkDeferred;
+  static ModuleMethod horizontalArrangement3Thunk;
+  static ModuleMethod horizontalArrangement3ThunkDeferred;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod button1ThunkDeferred;
+  static ModuleMethod label3Thunk;
+  static ModuleMethod label3ThunkDeferred;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button2ThunkDeferred;
+  static ModuleMethod horizontalArrangement4Thunk;
+  static ModuleMethod horizontalArrangement4ThunkDeferred;
+  static ModuleMethod adMobBanner1Thunk;
+  static ModuleMethod adMobBanner1ThunkDeferred;
+  static ModuleMethod speedClock1Thunk;
+  static ModuleMethod speedClock1ThunkDeferred;
+  static ModuleMethod clock2Thunk;
+  static ModuleMethod clock2ThunkDeferred;
+  static ModuleMethod adMobInterstitial1Thunk;
+  static ModuleMethod adMobInterstitial1ThunkDeferred;
+  static ModuleMethod clock3Thunk;
+  static ModuleMethod clock3ThunkDeferred;
+  static ModuleMethod clock4Thunk;
+  static ModuleMethod clock4ThunkDeferred;
+  static ModuleMethod clock5Thunk;
+  static ModuleMethod clock5ThunkDeferred;
+  static ModuleMethod clock6Thunk;
+  static ModuleMethod clock6ThunkDeferred;
+  static ModuleMethod clock7Thunk;
+  static ModuleMethod clock7ThunkDeferred;
 
   static {
     try {
@@ -491,84 +491,84 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, Lit131, 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit132, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit133, 8194);
-    lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    balanceThunk = new ModuleMethod(frame, 18, null, 0);
+    showBalanceProcedure = new ModuleMethod(frame, 19, null, 0);
+    showBalanceThunk = new ModuleMethod(frame, 20, null, 0);
+    winThunk = new ModuleMethod(frame, 21, null, 0);
+    angleThunk = new ModuleMethod(frame, 22, null, 0);
+    stepThunk = new ModuleMethod(frame, 23, null, 0);
+    sectorsThunk = new ModuleMethod(frame, 24, null, 0);
+    prizeUnitThunk = new ModuleMethod(frame, 25, null, 0);
+    minStepThunk = new ModuleMethod(frame, 26, null, 0);
+    maxStepThunk = new ModuleMethod(frame, 27, null, 0);
+    stopWheelProcedure = new ModuleMethod(frame, 28, null, 0);
+    stopWheelThunk = new ModuleMethod(frame, 29, null, 0);
+    spinsLeftThunk = new ModuleMethod(frame, 30, null, 0);
     this.Screen2$Initialize = new ModuleMethod(frame, 31, Lit19, 0);
     this.Screen2$ErrorOccurred = new ModuleMethod(frame, 32, Lit21, 16388);
     this.Screen2$BackPressed = new ModuleMethod(frame, 33, Lit23, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
+    label1Thunk = new ModuleMethod(frame, 34, null, 0);
+    label1ThunkDeferred = new ModuleMethod(frame, 35, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 37, null, 0);
+    label2Thunk = new ModuleMethod(frame, 38, null, 0);
+    label2ThunkDeferred = new ModuleMethod(frame, 39, null, 0);
+    balanceLabelThunk = new ModuleMethod(frame, 40, null, 0);
+    balanceLabelThunkDeferred = new ModuleMethod(frame, 41, null, 0);
+    wheelThunk = new ModuleMethod(frame, 42, null, 0);
+    wheelThunkDeferred = new ModuleMethod(frame, 43, null, 0);
+    resultLabelThunk = new ModuleMethod(frame, 44, null, 0);
+    resultLabelThunkDeferred = new ModuleMethod(frame, 45, null, 0);
+    spinsLabelThunk = new ModuleMethod(frame, 46, null, 0);
+    spinsLabelThunkDeferred = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
+    horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 49, null, 0);
+    spinThunk = new ModuleMethod(frame, 50, null, 0);
+    spinThunkDeferred = new ModuleMethod(frame, 51, null, 0);
     this.spin$Click = new ModuleMethod(frame, 52, Lit57, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
+    addToBalanceThunk = new ModuleMethod(frame, 53, null, 0);
+    addToBalanceThunkDeferred = new ModuleMethod(frame, 54, null, 0);
     this.Add_To_Balance$Click = new ModuleMethod(frame, 55, Lit60, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement3ThunkDeferred = new ModuleMethod(frame, 57, null, 0);
+    button1Thunk = new ModuleMethod(frame, 58, null, 0);
+    button1ThunkDeferred = new ModuleMethod(frame, 59, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 60, Lit63, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    label3Thunk = new ModuleMethod(frame, 61, null, 0);
+    label3ThunkDeferred = new ModuleMethod(frame, 62, null, 0);
+    button2Thunk = new ModuleMethod(frame, 63, null, 0);
+    button2ThunkDeferred = new ModuleMethod(frame, 64, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 65, Lit66, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement4ThunkDeferred = new ModuleMethod(frame, 67, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 68, null, 0);
+    adMobBanner1ThunkDeferred = new ModuleMethod(frame, 69, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 70, Lit72, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+    speedClock1Thunk = new ModuleMethod(frame, 71, null, 0);
+    speedClock1ThunkDeferred = new ModuleMethod(frame, 72, null, 0);
     this.speed_Clock1$Timer = new ModuleMethod(frame, 73, Lit78, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 74, null, 0);
+    clock2ThunkDeferred = new ModuleMethod(frame, 75, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 76, Lit81, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 80, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 77, null, 0);
+    adMobInterstitial1ThunkDeferred = new ModuleMethod(frame, 78, null, 0);
+    clock3Thunk = new ModuleMethod(frame, 79, null, 0);
+    clock3ThunkDeferred = new ModuleMethod(frame, 80, null, 0);
     this.Clock3$Timer = new ModuleMethod(frame, 81, Lit85, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
+    clock4Thunk = new ModuleMethod(frame, 82, null, 0);
+    clock4ThunkDeferred = new ModuleMethod(frame, 83, null, 0);
     this.Clock4$Timer = new ModuleMethod(frame, 84, Lit87, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
+    clock5Thunk = new ModuleMethod(frame, 85, null, 0);
+    clock5ThunkDeferred = new ModuleMethod(frame, 86, null, 0);
     this.Clock5$Timer = new ModuleMethod(frame, 87, Lit89, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 89, null, 0);
+    clock6Thunk = new ModuleMethod(frame, 88, null, 0);
+    clock6ThunkDeferred = new ModuleMethod(frame, 89, null, 0);
     this.Clock6$Timer = new ModuleMethod(frame, 90, Lit91, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+    clock7Thunk = new ModuleMethod(frame, 91, null, 0);
+    clock7ThunkDeferred = new ModuleMethod(frame, 92, null, 0);
     this.Clock7$Timer = new ModuleMethod(frame, 93, Lit93, 0);
   }
 
@@ -603,65 +603,65 @@ public class Screen2 extends Form implements Runnable {
     // In the REPL, globals, properties and handlers take effect at once on the current form;
     // otherwise they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(setFormProperties(), $result);
     } else {
       // Forced by $define before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit3);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn4);
+      addToGlobalVars(Lit8, balanceThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn6);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, showBalanceProcedure);
     } else {
-      addToGlobalVars(Lit9, lambda$Fn5);
+      addToGlobalVars(Lit9, showBalanceThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit3);
     } else {
-      addToGlobalVars(Lit10, lambda$Fn7);
+      addToGlobalVars(Lit10, winThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit3);
     } else {
-      addToGlobalVars(Lit11, lambda$Fn8);
+      addToGlobalVars(Lit11, angleThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit3);
     } else {
-      addToGlobalVars(Lit12, lambda$Fn9);
+      addToGlobalVars(Lit12, stepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit4);
     } else {
-      addToGlobalVars(Lit13, lambda$Fn10);
+      addToGlobalVars(Lit13, sectorsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit5);
     } else {
-      addToGlobalVars(Lit14, lambda$Fn11);
+      addToGlobalVars(Lit14, prizeUnitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit15, Lit6);
     } else {
-      addToGlobalVars(Lit15, lambda$Fn12);
+      addToGlobalVars(Lit15, minStepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit16, Lit7);
     } else {
-      addToGlobalVars(Lit16, lambda$Fn13);
+      addToGlobalVars(Lit16, maxStepThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn15);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, stopWheelProcedure);
     } else {
-      addToGlobalVars(Lit17, lambda$Fn14);
+      addToGlobalVars(Lit17, stopWheelThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit18, Lit5);
     } else {
-      addToGlobalVars(Lit18, lambda$Fn16);
+      addToGlobalVars(Lit18, spinsLeftThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit19, this.Screen2$Initialize);
@@ -695,57 +695,57 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, label1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit34, lambda$Fn18);
+      addToComponents(Lit0, Lit33, Lit34, label1ThunkDeferred);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, horizontalArrangement1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit46, lambda$Fn20);
+      addToComponents(Lit0, Lit45, Lit46, horizontalArrangement1ThunkDeferred);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit33, Lit47, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit33, Lit47, label2Thunk), $result);
     } else {
-      addToComponents(Lit46, Lit33, Lit47, lambda$Fn22);
+      addToComponents(Lit46, Lit33, Lit47, label2ThunkDeferred);
     }
     this.balance_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit33, Lit48, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit33, Lit48, balanceLabelThunk), $result);
     } else {
-      addToComponents(Lit46, Lit33, Lit48, lambda$Fn24);
+      addToComponents(Lit46, Lit33, Lit48, balanceLabelThunkDeferred);
     }
     this.wheel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, wheelThunk), $result);
     } else {
-      addToComponents(Lit0, Lit49, Lit50, lambda$Fn26);
+      addToComponents(Lit0, Lit49, Lit50, wheelThunkDeferred);
     }
     this.result_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit52, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit52, resultLabelThunk), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit52, lambda$Fn28);
+      addToComponents(Lit0, Lit33, Lit52, resultLabelThunkDeferred);
     }
     this.spins_Label = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit53, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit53, spinsLabelThunk), $result);
     } else {
-      addToComponents(Lit0, Lit33, Lit53, lambda$Fn30);
+      addToComponents(Lit0, Lit33, Lit53, spinsLabelThunkDeferred);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit54, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit54, horizontalArrangement2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit54, lambda$Fn32);
+      addToComponents(Lit0, Lit45, Lit54, horizontalArrangement2ThunkDeferred);
     }
     this.spin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit55, Lit56, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit55, Lit56, spinThunk), $result);
     } else {
-      addToComponents(Lit54, Lit55, Lit56, lambda$Fn34);
+      addToComponents(Lit54, Lit55, Lit56, spinThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit57, this.spin$Click);
@@ -759,9 +759,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Add_To_Balance = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit55, Lit59, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit55, Lit59, addToBalanceThunk), $result);
     } else {
-      addToComponents(Lit54, Lit55, Lit59, lambda$Fn36);
+      addToComponents(Lit54, Lit55, Lit59, addToBalanceThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit60, this.Add_To_Balance$Click);
@@ -775,15 +775,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit61, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit61, horizontalArrangement3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit61, lambda$Fn38);
+      addToComponents(Lit0, Lit45, Lit61, horizontalArrangement3ThunkDeferred);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit55, Lit62, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit55, Lit62, button1Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit55, Lit62, lambda$Fn40);
+      addToComponents(Lit61, Lit55, Lit62, button1ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit63, this.Button1$Click);
@@ -797,15 +797,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit33, Lit64, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit33, Lit64, label3Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit33, Lit64, lambda$Fn42);
+      addToComponents(Lit61, Lit33, Lit64, label3ThunkDeferred);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit55, Lit65, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit61, Lit55, Lit65, button2Thunk), $result);
     } else {
-      addToComponents(Lit61, Lit55, Lit65, lambda$Fn44);
+      addToComponents(Lit61, Lit55, Lit65, button2ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.Button2$Click);
@@ -819,15 +819,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit67, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit67, horizontalArrangement4Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit67, lambda$Fn46);
+      addToComponents(Lit0, Lit45, Lit67, horizontalArrangement4ThunkDeferred);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, adMobBanner1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit68, Lit69, lambda$Fn48);
+      addToComponents(Lit0, Lit68, Lit69, adMobBanner1ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit72, this.AdMob_Banner1$AdLoaded);
@@ -841,9 +841,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.speed_Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, speedClock1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit75, lambda$Fn50);
+      addToComponents(Lit0, Lit74, Lit75, speedClock1ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit78, this.speed_Clock1$Timer);
@@ -857,9 +857,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit80, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit80, clock2Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit80, lambda$Fn52);
+      addToComponents(Lit0, Lit74, Lit80, clock2ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit81, this.Clock2$Timer);
@@ -873,15 +873,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, adMobInterstitial1Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit82, Lit83, lambda$Fn54);
+      addToComponents(Lit0, Lit82, Lit83, adMobInterstitial1ThunkDeferred);
     }
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit84, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit84, clock3Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit84, lambda$Fn56);
+      addToComponents(Lit0, Lit74, Lit84, clock3ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit85, this.Clock3$Timer);
@@ -895,9 +895,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Clock4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit86, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit86, clock4Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit86, lambda$Fn58);
+      addToComponents(Lit0, Lit74, Lit86, clock4ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, this.Clock4$Timer);
@@ -911,9 +911,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Clock5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit88, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit88, clock5Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit88, lambda$Fn60);
+      addToComponents(Lit0, Lit74, Lit88, clock5ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit89, this.Clock5$Timer);
@@ -927,9 +927,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Clock6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit90, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit90, clock6Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit90, lambda$Fn62);
+      addToComponents(Lit0, Lit74, Lit90, clock6ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit91, this.Clock6$Timer);
@@ -943,9 +943,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Clock7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit92, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit92, clock7Thunk), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit92, lambda$Fn64);
+      addToComponents(Lit0, Lit74, Lit92, clock7ThunkDeferred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit93, this.Clock7$Timer);
@@ -977,79 +977,79 @@ public class Screen2 extends Form implements Runnable {
   /**
    * The value thunk for *the-null-value*.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
   /**
    * Form properties, forced through a Promise by $define (and run at once in the REPL).
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit117, "SpinCash", Lit42);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit118, "Responsive", Lit42);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit119, "Spin The Wheel", Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit120, Boolean.FALSE, Lit38);
   }
 
-  static Object lambda4() {
+  static Object initialBalance() {
     return Lit3;
   }
 
   /**
    * Body of p$showBalance: shows g$balance and stores it.
    */
-  static Object lambda6() throws Throwable {
+  static Object showBalance() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit41, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE), Lit42);
     return runtime.callComponentMethod(Lit97, Lit116, LList.list2("balance", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, Boolean.FALSE)), Lit100);
   }
 
-  static Object lambda5() {
-    return lambda$Fn6;
+  static Object initialShowBalance() {
+    return showBalanceProcedure;
   }
 
-  static Object lambda7() {
+  static Object initialWin() {
     return Lit3;
   }
 
-  static Object lambda8() {
+  static Object initialAngle() {
     return Lit3;
   }
 
-  static Object lambda9() {
+  static Object initialStep() {
     return Lit3;
   }
 
-  static Object lambda10() {
+  static Object initialSectors() {
     return Lit4;
   }
 
-  static Object lambda11() {
+  static Object initialPrizeUnit() {
     return Lit5;
   }
 
-  static Object lambda12() {
+  static Object initialMinStep() {
     return Lit6;
   }
 
-  static Object lambda13() {
+  static Object initialMaxStep() {
     return Lit7;
   }
 
   /**
    * Body of p$stopWheel: the wheel stops, and sector k (1 to g$sectors) of the angle wins k * g$prizeUnit.
    */
-  static Object lambda15() throws Throwable {
+  static Object stopWheel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.FALSE, Lit38);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), runtime.callYailPrimitive(DivideOp.quotient, LList.list2(Lit109, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, Boolean.FALSE)), Lit104, "quotient")), Lit104, "quotient"), Lit28), Lit104, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, Boolean.FALSE)), Lit104, "*"));
     runtime.setAndCoerceProperty$Ex(Lit52, Lit41, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("You won Rs. ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, Boolean.FALSE)), Lit105, "join"), Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit106, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda14() {
-    return lambda$Fn15;
+  static Object initialStopWheel() {
+    return stopWheelProcedure;
   }
 
-  static Object lambda16() {
+  static Object initialSpinsLeft() {
     return Lit5;
   }
 
@@ -1080,11 +1080,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda18();
+  static Object setLabel1Properties() throws Throwable {
+    return setLabel1PropertiesDeferred();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit25, Lit36);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit26, Lit36);
@@ -1094,69 +1094,69 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit44, Lit29, Lit36);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda20();
+  static Object setHorizontalArrangement1Width() throws Throwable {
+    return setHorizontalArrangement1WidthDeferred();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setHorizontalArrangement1WidthDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit40, Lit27, Lit36);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda22();
+  static Object setLabel2Text() throws Throwable {
+    return setLabel2TextDeferred();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel2TextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "Balance: Rs. ", Lit42);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda24();
+  static Object setBalanceLabelText() throws Throwable {
+    return setBalanceLabelTextDeferred();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setBalanceLabelTextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, "0", Lit42);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda26();
+  static Object setWheelPicture() throws Throwable {
+    return setWheelPictureDeferred();
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setWheelPictureDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "wheel.png", Lit42);
   }
 
-  static Object lambda27() throws Throwable {
-    return lambda28();
+  static Object setResultLabelProperties() throws Throwable {
+    return setResultLabelPropertiesDeferred();
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setResultLabelPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit52, Lit41, "Tap SPIN to play", Lit42);
     runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit27, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit43, Lit28, Lit36);
   }
 
-  static Object lambda29() throws Throwable {
-    return lambda30();
+  static Object setSpinsLabelText() throws Throwable {
+    return setSpinsLabelTextDeferred();
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setSpinsLabelTextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "Spins left: 10", Lit42);
   }
 
-  static Object lambda31() throws Throwable {
-    return lambda32();
+  static Object setHorizontalArrangement2Width() throws Throwable {
+    return setHorizontalArrangement2WidthDeferred();
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setHorizontalArrangement2WidthDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit40, Lit27, Lit36);
   }
 
-  static Object lambda33() throws Throwable {
-    return lambda34();
+  static Object setSpinText() throws Throwable {
+    return setSpinTextDeferred();
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setSpinTextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit41, "SPIN", Lit42);
   }
 
@@ -1178,11 +1178,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda35() throws Throwable {
-    return lambda36();
+  static Object setAddToBalanceText() throws Throwable {
+    return setAddToBalanceTextDeferred();
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setAddToBalanceTextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit41, "Add To Balance", Lit42);
   }
 
@@ -1201,19 +1201,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit83, Lit107, LList.Empty, LList.Empty);
   }
 
-  static Object lambda37() throws Throwable {
-    return lambda38();
+  static Object setHorizontalArrangement3Width() throws Throwable {
+    return setHorizontalArrangement3WidthDeferred();
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setHorizontalArrangement3WidthDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit40, Lit27, Lit36);
   }
 
-  static Object lambda39() throws Throwable {
-    return lambda40();
+  static Object setButton1Text() throws Throwable {
+    return setButton1TextDeferred();
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setButton1TextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "Withdraw", Lit42);
   }
 
@@ -1225,19 +1225,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pay"), Lit103, "open another screen");
   }
 
-  static Object lambda41() throws Throwable {
-    return lambda42();
+  static Object setLabel3Width() throws Throwable {
+    return setLabel3WidthDeferred();
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLabel3WidthDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit40, Lit6, Lit36);
   }
 
-  static Object lambda43() throws Throwable {
-    return lambda44();
+  static Object setButton2Text() throws Throwable {
+    return setButton2TextDeferred();
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setButton2TextDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit41, "How To Play", Lit42);
   }
 
@@ -1246,19 +1246,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit95, Lit102, LList.list1("Tap SPIN, wait for the wheel to stop, then tap Add To Balance. Minimum payout is Rs.10,000."), Lit103);
   }
 
-  static Object lambda45() throws Throwable {
-    return lambda46();
+  static Object setHorizontalArrangement4Width() throws Throwable {
+    return setHorizontalArrangement4WidthDeferred();
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setHorizontalArrangement4WidthDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit40, Lit30, Lit36);
   }
 
-  static Object lambda47() throws Throwable {
-    return lambda48();
+  static Object setAdMobBanner1Properties() throws Throwable {
+    return setAdMobBanner1PropertiesDeferred();
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setAdMobBanner1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit70, "YOUR_BANNER_AD_UNIT_ID", Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit71, Boolean.FALSE, Lit38);
   }
@@ -1271,11 +1271,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit108, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda49() throws Throwable {
-    return lambda50();
+  static Object setSpeedClock1Properties() throws Throwable {
+    return setSpeedClock1PropertiesDeferred();
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setSpeedClock1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Lit31, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1289,11 +1289,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit110, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, Boolean.FALSE), Lit36);
   }
 
-  static Object lambda51() throws Throwable {
-    return lambda52();
+  static Object setClock2Properties() throws Throwable {
+    return setClock2PropertiesDeferred();
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setClock2PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1308,20 +1308,20 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda53() throws Throwable {
-    return lambda54();
+  static Object setAdMobInterstitial1Properties() throws Throwable {
+    return setAdMobInterstitial1PropertiesDeferred();
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit70, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit42);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit71, Boolean.FALSE, Lit38);
   }
 
-  static Object lambda55() throws Throwable {
-    return lambda56();
+  static Object setClock3Properties() throws Throwable {
+    return setClock3PropertiesDeferred();
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setClock3PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1336,11 +1336,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda58();
+  static Object setClock4Properties() throws Throwable {
+    return setClock4PropertiesDeferred();
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setClock4PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1355,11 +1355,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda59() throws Throwable {
-    return lambda60();
+  static Object setClock5Properties() throws Throwable {
+    return setClock5PropertiesDeferred();
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setClock5PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1374,11 +1374,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda61() throws Throwable {
-    return lambda62();
+  static Object setClock6Properties() throws Throwable {
+    return setClock6PropertiesDeferred();
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setClock6PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1393,11 +1393,11 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Boolean.TRUE, Lit38);
   }
 
-  static Object lambda63() throws Throwable {
-    return lambda64();
+  static Object setClock7Properties() throws Throwable {
+    return setClock7PropertiesDeferred();
   }
 
-  static Object lambda64() throws Throwable {
+  static Object setClock7PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit32, Lit36);
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit77, Boolean.FALSE, Lit38);
   }
@@ -1519,7 +1519,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn2);
+        addToGlobalVars(Lit2, nullValueThunk);
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varValPairs != LList.Empty) {
           Pair pair;
