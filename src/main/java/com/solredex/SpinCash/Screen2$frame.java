@@ -18,7 +18,7 @@ public class Screen2$frame extends ModuleBody
    * Holds the Screen2 instance; the form-level procedures and event handlers run on it, so it must
    * be set before any of those selectors is applied.
    */
-  Screen2 $main;
+  Screen2 outer;
   
   /**
    * Applies zero-argument procedures. The selector, given in the Screen2 constructor, is the
@@ -33,7 +33,7 @@ public class Screen2$frame extends ModuleBody
     case 16: 
       // This call gives back no value of its own, so the empty multiple-value result is returned
       // in its place.
-      this.$main.$define();
+      this.outer.$define();
       return Values.empty;
     case 17: 
       return Screen2.setFormProperties();
@@ -64,9 +64,9 @@ public class Screen2$frame extends ModuleBody
     case 30: 
       return Screen2.initialSpinsLeft();
     case 31: 
-      return this.$main.Screen2$Initialize();
+      return this.outer.Screen2$Initialize();
     case 33: 
-      return this.$main.Screen2$BackPressed();
+      return this.outer.Screen2$BackPressed();
     case 34: 
       return Screen2.setLabel1Properties();
     case 35: 
@@ -104,13 +104,13 @@ public class Screen2$frame extends ModuleBody
     case 51: 
       return Screen2.setSpinTextDeferred();
     case 52: 
-      return this.$main.spin$Click();
+      return this.outer.spin$Click();
     case 53: 
       return Screen2.setAddToBalanceText();
     case 54: 
       return Screen2.setAddToBalanceTextDeferred();
     case 55: 
-      return this.$main.Add_To_Balance$Click();
+      return this.outer.Add_To_Balance$Click();
     case 56: 
       return Screen2.setHorizontalArrangement3Width();
     case 57: 
@@ -120,7 +120,7 @@ public class Screen2$frame extends ModuleBody
     case 59: 
       return Screen2.setButton1TextDeferred();
     case 60: 
-      return this.$main.Button1$Click();
+      return this.outer.Button1$Click();
     case 61: 
       return Screen2.setLabel3Width();
     case 62: 
@@ -130,7 +130,7 @@ public class Screen2$frame extends ModuleBody
     case 64: 
       return Screen2.setButton2TextDeferred();
     case 65: 
-      return this.$main.Button2$Click();
+      return this.outer.Button2$Click();
     case 66: 
       return Screen2.setHorizontalArrangement4Width();
     case 67: 
@@ -140,19 +140,19 @@ public class Screen2$frame extends ModuleBody
     case 69: 
       return Screen2.setAdMobBanner1PropertiesDeferred();
     case 70: 
-      return this.$main.AdMob_Banner1$AdLoaded();
+      return this.outer.AdMob_Banner1$AdLoaded();
     case 71: 
       return Screen2.setSpeedClock1Properties();
     case 72: 
       return Screen2.setSpeedClock1PropertiesDeferred();
     case 73: 
-      return this.$main.speed_Clock1$Timer();
+      return this.outer.speed_Clock1$Timer();
     case 74: 
       return Screen2.setClock2Properties();
     case 75: 
       return Screen2.setClock2PropertiesDeferred();
     case 76: 
-      return this.$main.Clock2$Timer();
+      return this.outer.Clock2$Timer();
     case 77: 
       return Screen2.setAdMobInterstitial1Properties();
     case 78: 
@@ -162,31 +162,31 @@ public class Screen2$frame extends ModuleBody
     case 80: 
       return Screen2.setClock3PropertiesDeferred();
     case 81: 
-      return this.$main.Clock3$Timer();
+      return this.outer.Clock3$Timer();
     case 82: 
       return Screen2.setClock4Properties();
     case 83: 
       return Screen2.setClock4PropertiesDeferred();
     case 84: 
-      return this.$main.Clock4$Timer();
+      return this.outer.Clock4$Timer();
     case 85: 
       return Screen2.setClock5Properties();
     case 86: 
       return Screen2.setClock5PropertiesDeferred();
     case 87: 
-      return this.$main.Clock5$Timer();
+      return this.outer.Clock5$Timer();
     case 88: 
       return Screen2.setClock6Properties();
     case 89: 
       return Screen2.setClock6PropertiesDeferred();
     case 90: 
-      return this.$main.Clock6$Timer();
+      return this.outer.Clock6$Timer();
     case 91: 
       return Screen2.setClock7Properties();
     case 92: 
       return Screen2.setClock7PropertiesDeferred();
     case 93: 
-      return this.$main.Clock7$Timer();
+      return this.outer.Clock7$Timer();
     default: 
       return super.apply0(method);
     }
@@ -346,7 +346,7 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 1: 
-      this.$main.androidLogForm(arg);
+      this.outer.androidLogForm(arg);
       result = Values.empty;
       break;
     // A failed cast becomes WrongType, carrying the procedure name and the 1-based argument
@@ -360,7 +360,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = this.$main.lookupInFormEnvironment(symbol);
+      result = this.outer.lookupInFormEnvironment(symbol);
       break;
     case 5: 
       try
@@ -373,18 +373,18 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants, which is the form the caller
       // receives.
-      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.outer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 10: 
-      this.$main.addToFormDoAfterCreation(arg);
+      this.outer.addToFormDoAfterCreation(arg);
       result = Values.empty;
       break;
     case 11: 
-      this.$main.sendError(arg);
+      this.outer.sendError(arg);
       result = Values.empty;
       break;
     case 12: 
-      this.$main.processException(arg);
+      this.outer.processException(arg);
       result = Values.empty;
       break;
     default: 
@@ -412,7 +412,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, arg2);
+      this.outer.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     // This is the two-argument form of the selector 3 lookup, which passes the second argument
@@ -426,7 +426,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = this.$main.lookupInFormEnvironment(symbol, arg2);
+      result = this.outer.lookupInFormEnvironment(symbol, arg2);
       break;
     case 6: 
       try
@@ -437,19 +437,19 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, arg2);
+      this.outer.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     case 7: 
-      this.$main.addToEvents(arg1, arg2);
+      this.outer.addToEvents(arg1, arg2);
       result = Values.empty;
       break;
     case 9: 
-      this.$main.addToGlobalVars(arg1, arg2);
+      this.outer.addToGlobalVars(arg1, arg2);
       result = Values.empty;
       break;
     case 14: 
-      result = this.$main.lookupHandler(arg1, arg2);
+      result = this.outer.lookupHandler(arg1, arg2);
       break;
     default: 
       result = super.apply2(method, arg1, arg2);
@@ -505,7 +505,7 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 8: 
-      this.$main.addToComponents(arg1, arg2, arg3, arg4);
+      this.outer.addToComponents(arg1, arg2, arg3, arg4);
       result = Values.empty;
       break;
     // Each argument is cast in turn, so the first bad one decides which position WrongType
@@ -547,10 +547,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.outer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     case 32: 
-      result = this.$main.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
+      result = this.outer.Screen2$ErrorOccurred(arg1, arg2, arg3, arg4);
       break;
     default: 
       result = super.apply4(method, arg1, arg2, arg3, arg4);

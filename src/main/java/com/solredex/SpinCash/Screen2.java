@@ -477,7 +477,7 @@ public class Screen2 extends Form implements Runnable {
     // argument, 8194 two, 8193 one or two, 16388 four.
     ModuleInfo.register(this);
     Screen2$frame frame = new Screen2$frame();
-    frame.$main = this;
+    frame.outer = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit121, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit122, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit123, 8193);
