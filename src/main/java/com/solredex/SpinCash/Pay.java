@@ -348,10 +348,9 @@ public class Pay extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit90, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit91, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // The source location is only used for reporting and does not affect the call.
-    moduleMethod.setProperty("source-location", "/tmp/runtime8358704282226736232.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8358704282226736232.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Pay$BackPressed = new ModuleMethod(frame, 18, Lit10, 0);
@@ -794,17 +793,17 @@ public class Pay extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // The handler runs only when the name is bound to this very object. If a different object is
       // bound under the name, this returns false and stays registered.
-      if (!(lookupInFormEnvironment(registeredObject) != componentObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // This returns true only when the handler completes normally.
-          z = true;
+          handled = true;
         } catch (Throwable th) {
           // A handler failure is logged and shown through processException, and this returns false
           // without rethrowing.
@@ -817,7 +816,7 @@ public class Pay extends Form implements Runnable {
       // The form does not know this name, so the event stops being delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
