@@ -244,9 +244,7 @@ public class Pay extends Form implements Runnable {
       Lit18 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       // Colors are stored as two-word (unsigned) integers
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -769226;
-      Lit20 = IntNum.make(backgroundColorWords);
+      Lit20 = IntNum.make(new int[] {-769226, 0});
       Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -259,9 +257,7 @@ public class Pay extends Form implements Runnable {
       Lit30 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // As with the background color, the high word stays 0. So -1 in the low word makes
       // 4294967295, not a negative number.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      Lit31 = IntNum.make(textColorWords);
+      Lit31 = IntNum.make(new int[] {-1, 0});
       Lit32 = new FString("com.google.appinventor.components.runtime.Label");
       Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
